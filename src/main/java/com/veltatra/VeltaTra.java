@@ -27,7 +27,7 @@ public class VeltaTra implements ModInitializer {
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
 			class_1799 item = player.method_5998(hand);
 			// 手持锄头右键耕地时, 把耕地变回草方块
-			if ((Object) item.method_7909() instanceof class_1794) {
+			if (item.method_7909() instanceof class_1794) {
 				class_2338 pos = hitResult.method_17777();
 				class_2680 state = world.method_8320(pos);
 				if (state.method_26204() == class_2246.field_10362) {
